@@ -10,13 +10,13 @@ final class BitslicePermutation implements BlockTransform {
 
 	/**
 	 * The state is shared, not copied. Every other holder of this CipherState sees the writes made
-	 * by process. Calls on one state must not overlap, because each step reads and rewrites the
+	 * by transform. Calls on one state must not overlap, because each step reads and rewrites the
 	 * fields in place.
 	 */
 	private CipherState state;
 	
 	/**
-	 * The reference is stored as given, with no null check. A null state fails only when process
+	 * The reference is stored as given, with no null check. A null state fails only when transform
 	 * first reads a field.
 	 */
 	BitslicePermutation(CipherState state) {
@@ -28,7 +28,7 @@ final class BitslicePermutation implements BlockTransform {
 	 * The byte arrays are not read or written.
 	 */
 	@Override
-	public final void process(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 
 		// Neither array is touched, so input and output may be null. Words that are read before
 		// this method writes them, such as w29, w45, w53 and w103 here, are inputs taken from the
@@ -1088,7 +1088,7 @@ final class BitslicePermutation implements BlockTransform {
 		state.w125 = state.w39 & ~state.w31;
 		state.w118 = state.w39 & state.w31;
 		state.w48 = state.w39 & state.w31;
-		// w67 is not read again in this call. This value stays in the state when process returns.
+		// w67 is not read again in this call. This value stays in the state when transform returns.
 		state.w67 = state.w2 | state.w114;
 		state.w67 = state.w97 ^ state.w67;
 	}

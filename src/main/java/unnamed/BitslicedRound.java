@@ -1,6 +1,6 @@
 /*
  * Evaluates a fixed network of AND, OR, XOR and AND-NOT gates over the numbered word fields of a
- * CipherState, rewriting those fields in place each time apply runs. The transform holds only a
+ * CipherState, rewriting those fields in place each time transform runs. The transform holds only a
  * reference to that state, so each call starts from whatever the words hold on entry. Every word
  * it touches, results and intermediates alike, is left there for whoever reads the state next.
  * Java's bitwise operators treat each bit position on its own, so bit column i of every result
@@ -12,12 +12,12 @@ package unnamed;
 
 /**
  * Carries no data besides the shared state and has no branches or constants, so its effect depends
- * only on the words present at the call; running apply twice simply runs the network again on the
+ * only on the words present at the call; running transform twice simply runs the network again on the
  * words the first call left behind.
  */
 final class BitslicedRound implements BlockTransform {
    /**
-    * Reference to the word store that apply rewrites; it is set only in the constructor. Java
+    * Reference to the word store that transform rewrites; it is set only in the constructor. Java
     * copies the reference, not the object, so any other holder of the same CipherState sees each
     * change as soon as it is made.
     */
@@ -25,7 +25,7 @@ final class BitslicedRound implements BlockTransform {
 
    /**
     * Takes the state as given with no check. Passing null shows up only later, as a
-    * NullPointerException on the first field read inside apply, before any word has been changed.
+    * NullPointerException on the first field read inside transform, before any word has been changed.
     */
    BitslicedRound(CipherState state) {
       this.state = state;
@@ -33,7 +33,7 @@ final class BitslicedRound implements BlockTransform {
 
    // Mixes the shared bitsliced state words in place; the buffers are not read or written here.
    @Override
-   public final void apply(byte[] input, byte[] output) {
+   public final void transform(byte[] input, byte[] output) {
       // The first three steps leave slice3 ^ (slice2 & ~(slice1 ^ slice0)) in slice0, and the next
       // step XORs that into slice4. Per column, with slice1 = 1, slice0 = 1, slice2 = 1 and slice3
       // = 0: 1 ^ 1 = 0, then 1 & ~0 = 1, then 0 ^ 1 = 1, so that column of slice4 flips. slice4 is
@@ -1342,7 +1342,7 @@ final class BitslicedRound implements BlockTransform {
       // slice171 = slice136 ^ (slice53 & ~slice18) is folded into slice157, which still holds
       // slice48 & ~slice17. That result is folded into slice163, which holds slice59 | (slice56 ^
       // (slice48 & ~slice25)). Every scratch word written in this block, like all others in the
-      // method, stays in the CipherState after apply returns.
+      // method, stays in the CipherState after transform returns.
       this.state.slice171 = this.state.slice53 & ~this.state.slice18;
       this.state.slice171 = this.state.slice136 ^ this.state.slice171;
       this.state.slice157 = this.state.slice171 ^ this.state.slice157;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Adapts a CipherState to BlockTransform. The state is kept by reference, not copied, so each
- * permute call rewrites the caller's fields in place, and the next call starts from what this one
- * left. Callers sharing one CipherState must not run permute on it at the same time.
+ * transform call rewrites the caller's fields in place, and the next call starts from what this one
+ * left. Callers sharing one CipherState must not run transform on it at the same time.
  */
 final class Sponge implements BlockTransform {
 
@@ -11,7 +11,7 @@ final class Sponge implements BlockTransform {
 
     /**
      * The reference is stored as given. A null state is accepted here and fails with a
-     * NullPointerException only at the first field access in permute.
+     * NullPointerException only at the first field access in transform.
      */
     Sponge(CipherState state) {
         this.state = state;
@@ -19,7 +19,7 @@ final class Sponge implements BlockTransform {
 
     // Straight-line boolean circuit over the state words; the buffers are not touched.
     @Override
-    public final void permute(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Only &, |, ^ and ~ appear, with no shifts or arithmetic, so each bit position is
         // computed on its own: an int word carries 32 separate copies of this circuit and a long
         // word 64. The fields must be int or long, because the results of ~ are stored back
@@ -122,7 +122,7 @@ final class Sponge implements BlockTransform {
         state.s60 = (state.s126) ^ state.s60;
         state.s49 = (state.s60) ^ state.s49;
         state.s49 = (state.s49) ^ state.s38;
-        // s64 is only read in this method, as are s14, s122, s124, s105 and s10, so permute leaves
+        // s64 is only read in this method, as are s14, s122, s124, s105 and s10, so transform leaves
         // those six fields unchanged.
         state.s60 = (state.s49 & state.s64);
         state.s126 = (state.s64 & ~state.s60);
