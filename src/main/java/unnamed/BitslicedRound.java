@@ -1281,7 +1281,7 @@ final class BitslicedRound implements BlockTransform {
       this.state.slice138 = this.state.slice6 & this.state.slice119;
       this.state.slice138 = this.state.slice61 ^ this.state.slice138;
       this.state.slice99 = this.state.slice138 ^ this.state.slice99;
-      this.state.slice119 = this.state.slice6 & ~this.state.slice119;
+      this.state.slice119 = this.state.slice119 & ~this.state.slice6;
       this.state.slice119 = this.state.slice160 ^ this.state.slice119;
       this.state.slice119 = this.state.slice41 & this.state.slice119;
       this.state.slice119 = this.state.slice142 ^ this.state.slice119;
