@@ -246,8 +246,8 @@ final class BitslicedRound implements BlockTransform {
       this.state.slice62 = this.state.slice80 ^ this.state.slice62;
       this.state.slice58 = this.state.slice62 ^ this.state.slice58;
       this.state.slice81 = this.state.slice58 ^ this.state.slice81;
-      // This chain clears slice82 where slice42, as masked above, is 1. It then masks by ~slice83
-      // and XORs in slice84, and the result passes through slice85 into slice86. slice83 here and
+      // This chain clears slice82 where slice42, as masked above, is 1. It then keeps slice83 where
+      // it is 0, XORs in slice84 and passes the result via slice85 into slice86. slice83 here and
       // in the slice139 chain is its entry value, since slice83 is updated only once the slice151
       // term is ready.
       this.state.slice82 = this.state.slice82 & ~this.state.slice42;
