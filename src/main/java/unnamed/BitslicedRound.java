@@ -247,9 +247,9 @@ final class BitslicedRound implements BlockTransform {
       this.state.slice58 = this.state.slice62 ^ this.state.slice58;
       this.state.slice81 = this.state.slice58 ^ this.state.slice81;
       // This chain clears slice82 where slice42, as masked above, is 1. It then keeps slice83 where
-      // it is 0, XORs in slice84 and passes the result via slice85 into slice86. slice83 here and
-      // in the slice139 chain is its entry value, since slice83 is updated only once the slice151
-      // term is ready.
+      // slice82 is 0, XORs in slice84 and passes the result via slice85 into slice86. slice83
+      // here and in the slice139 chain is its entry value, since slice83 is updated only once the
+      // slice151 term is ready.
       this.state.slice82 = this.state.slice82 & ~this.state.slice42;
       this.state.slice82 = this.state.slice83 & ~this.state.slice82;
       this.state.slice82 = this.state.slice84 ^ this.state.slice82;
